@@ -1,0 +1,7 @@
+package zenneTor.model;
+
+/**
+ * Declares nothing, so instances store no values from the item.
+ */
+public class EventCreateResponseAttendingItem {
+}
