@@ -1,0 +1,4 @@
+package zenneTor.model;
+
+public record EventAttenEnterRequest(String token, String eventId) {
+}

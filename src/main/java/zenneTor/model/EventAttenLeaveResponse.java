@@ -1,0 +1,4 @@
+package zenneTor.model;
+
+public record EventAttenLeaveResponse(String eventId, String name) {
+}

@@ -1,0 +1,4 @@
+package zenneTor.model;
+
+public record EventCreateRequest(String token, String name) {
+}

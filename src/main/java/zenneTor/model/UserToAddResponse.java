@@ -1,0 +1,4 @@
+package zenneTor.model;
+
+public record UserToAddResponse(String userId, String name) {
+}
