@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record EventAttenEnterRequest(String token, String eventId) {
-}
+public record EventAttenEnterRequest(String token, String eventId) {}

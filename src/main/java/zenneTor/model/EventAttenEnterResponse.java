@@ -3,5 +3,4 @@ package zenneTor.model;
 import java.util.List;
 
 public record EventAttenEnterResponse(String eventId, String name, List<String> hosts,
-        List<EventAttenEnterResponseAttendingItem> attending, List<EventAttenEnterResponseAttendedItem> attended) {
-}
+    List<EventAttenEnterResponseAttendingItem> attending, List<EventAttenEnterResponseAttendedItem> attended) {}

@@ -1,7 +1,8 @@
 package zenneTor.model;
 
 /**
- * Declares no fields or methods, so instances hold no item data.
- */
+* A user in the event's attended list.
+*/
 public class EventAttenEnterResponseAttendedItem {
+  public String userId;
 }

@@ -1,7 +1,8 @@
 package zenneTor.model;
 
 /**
- * Has no fields, so an instance carries none of the item's values.
- */
+* A user in the event's attending list.
+*/
 public class EventAttenEnterResponseAttendingItem {
+  public String userId;
 }

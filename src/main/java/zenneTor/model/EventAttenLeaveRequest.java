@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record EventAttenLeaveRequest(String token, String eventId) {
-}
+public record EventAttenLeaveRequest(String token, String eventId) {}

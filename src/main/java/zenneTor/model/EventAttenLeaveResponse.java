@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record EventAttenLeaveResponse(String eventId, String name) {
-}
+public record EventAttenLeaveResponse(String eventId, String name) {}

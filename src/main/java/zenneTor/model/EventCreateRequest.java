@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record EventCreateRequest(String token, String name) {
-}
+public record EventCreateRequest(String token, String name) {}

@@ -1,7 +1,8 @@
 package zenneTor.model;
 
 /**
- * Empty body: no fields or methods, so no per-item data is kept.
- */
+* A user in the event's attended list.
+*/
 public class EventCreateResponseAttendedItem {
+  public String userId;
 }

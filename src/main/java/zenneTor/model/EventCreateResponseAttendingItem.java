@@ -1,7 +1,8 @@
 package zenneTor.model;
 
 /**
- * Declares nothing, so instances store no values from the item.
- */
+* A user in the event's attending list.
+*/
 public class EventCreateResponseAttendingItem {
+  public String userId;
 }

@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record EventGetRequest(String eventId) {
-}
+public record EventGetRequest(String eventId) {}

@@ -1,7 +1,8 @@
 package zenneTor.model;
 
 /**
- * No fields or methods, so each instance is without item data.
- */
+* A user in the event's attended list.
+*/
 public class EventGetResponseAttendedItem {
+  public String userId;
 }

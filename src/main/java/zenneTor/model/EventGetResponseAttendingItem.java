@@ -1,7 +1,8 @@
 package zenneTor.model;
 
 /**
- * Empty class body, so instances hold none of the item's values.
- */
+* A user in the event's attending list.
+*/
 public class EventGetResponseAttendingItem {
+  public String userId;
 }

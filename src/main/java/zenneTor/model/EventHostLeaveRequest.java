@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record EventHostLeaveRequest(String token, String eventId) {
-}
+public record EventHostLeaveRequest(String token, String eventId) {}

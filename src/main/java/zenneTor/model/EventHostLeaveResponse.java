@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record EventHostLeaveResponse(String eventId, String name) {
-}
+public record EventHostLeaveResponse(String eventId, String name) {}

@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserCheckTokenRequest(String token) {
-}
+public record UserCheckTokenRequest(String token) {}

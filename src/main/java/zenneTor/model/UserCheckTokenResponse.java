@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserCheckTokenResponse(boolean valid) {
-}
+public record UserCheckTokenResponse(boolean valid) {}

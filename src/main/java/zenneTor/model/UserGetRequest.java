@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserGetRequest(String userId) {
-}
+public record UserGetRequest(String userId) {}

@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserGetResponse(String userId, String name) {
-}
+public record UserGetResponse(String userId, String name) {}

@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserLoginRequest(String name, String password) {
-}
+public record UserLoginRequest(String name, String password) {}

@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserLoginResposne(String userId, String token) {
-}
+public record UserLoginResposne(String userId, String token) {}

@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserToAddRequest(String name, String password) {
-}
+public record UserToAddRequest(String name, String password) {}

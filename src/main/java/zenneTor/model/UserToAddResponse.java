@@ -1,4 +1,3 @@
 package zenneTor.model;
 
-public record UserToAddResponse(String userId, String name) {
-}
+public record UserToAddResponse(String userId, String name) {}

@@ -1,12 +1,11 @@
 package com.amazonaws.mobileconnectors.apigateway.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
-/** Stand-in for the API Gateway client runtime: the path and HTTP method of a call. */
+/** Stand-in for the API Gateway client runtime. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Operation {
-    String path();
+  String path();
 
-    String method();
+  String method();
 }

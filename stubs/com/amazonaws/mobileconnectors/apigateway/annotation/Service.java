@@ -1,10 +1,9 @@
 package com.amazonaws.mobileconnectors.apigateway.annotation;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
-/** Stand-in for the API Gateway client runtime: the address a client's paths are under. */
+/** Stand-in for the API Gateway client runtime. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Service {
-    String endpoint();
+  String endpoint();
 }
