@@ -1,8 +1,8 @@
 package zenneTor.model;
 
 /**
-* A user in the event's attended list.
-*/
+ * A user in the event's attended list.
+ */
 public class EventGetResponseAttendedItem {
   public String userId;
 }

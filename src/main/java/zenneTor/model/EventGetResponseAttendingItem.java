@@ -1,8 +1,8 @@
 package zenneTor.model;
 
 /**
-* A user in the event's attending list.
-*/
+ * A user in the event's attending list.
+ */
 public class EventGetResponseAttendingItem {
   public String userId;
 }
